@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: holds the call that a match accepted until it runs.
+// Stand-in for Kawa's gnu.mapping.CallContext: holds the call that a match accepted.
 package gnu.mapping;
 
 import gnu.expr.ModuleMethod;
@@ -6,8 +6,4 @@ import gnu.expr.ModuleMethod;
 public class CallContext {
     public ModuleMethod proc;
     public int pc;
-
-    public Object runUntilValue() throws Throwable {
-        return proc.apply0();
-    }
 }

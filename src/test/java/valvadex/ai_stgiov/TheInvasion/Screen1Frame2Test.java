@@ -27,7 +27,7 @@ public class Screen1Frame2Test {
     }
 
     @Test
-    public void match0AcceptsEachTestAndTheContextRunsIt() throws Throwable {
+    public void match0AcceptsEachTestAndTheContextHoldsIt() throws Throwable {
         frame.choice = "Sblocca";
         for (ModuleMethod test : Screen1.tests(frame)) {
             CallContext context = new CallContext();
@@ -35,7 +35,7 @@ public class Screen1Frame2Test {
             assertEquals(0, frame.match0(test, context));
             assertSame(test, context.proc);
             assertEquals(0, context.pc);
-            assertEquals(test.selector % 2 == 0, context.runUntilValue());
+            assertEquals(test.selector % 2 == 0, context.proc.apply0());
         }
     }
 
